@@ -1,0 +1,65 @@
+package app.config;
+
+import kotlin.jvm.internal.Intrinsics;
+
+@d7.e_2
+public final class OfferCardData {
+    public static final OfferCardDataCompanion Companion = new OfferCardDataCompanion();
+
+    public final OfferCardDetails data;
+
+    /**
+     * Bit 0 of constructorMarker says whether value was supplied. When that bit is clear, data is
+     * null even if value is not.
+     */
+    public OfferCardData(int constructorMarker, OfferCardDetails value) {
+        if ((constructorMarker & 1) == 0) {
+            this.data = null;
+        } else {
+            this.data = value;
+        }
+    }
+
+    /**
+     * Equality and hashing use only data. A null data hashes to 0, so two instances without data
+     * are equal and share a hash.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof OfferCardData)) {
+            return false;
+        }
+
+        OfferCardData that = (OfferCardData) other;
+
+        boolean same =
+                Intrinsics.areEqual(this.data, that.data);
+
+        if (!same) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        OfferCardDetails value = this.data;
+        int result = (value == null ? 0 : value.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        String text = "OfferCardData(" +
+                "data=" +
+                this.data +
+                ")";
+
+        return text;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.section;
+
+import app.config.WebTabHolder;
+import app.ui.screen.Screens;
+
+/**
+ * Picks the screen by mode: 0 TabScreen, 1 PageScreen, any other value WebScreen, each given index
+ * and config.
+ */
+public final class SectionDispatcher extends B5.o_2 implements A5.n_2 {
+    public final int mode;
+    public final int index;
+    public final WebTabHolder config;
+    public final int changed;
+
+    public SectionDispatcher(int index, WebTabHolder config, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.index = index;
+        this.config = config;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        int mode = this.mode;
+        N.q_2 composer = (N.q_2) composerObject;
+        ((Number) changedObject).intValue();
+        int changed = this.changed;
+        int index = this.index;
+        WebTabHolder config = this.config;
+        switch (mode) {
+            case 0: {
+                // The argument passed to h is ignored. Flags come from the stored changed with bit
+                // 1 set before N.d_2.X, so 4 becomes 5.
+                int flags = N.d_2.X(changed | 1);
+                Screens.TabScreen(index, config, composer, flags);
+                return o5.y_2.a;
+            }
+            case 1: {
+                int flags = N.d_2.X(changed | 1);
+                Screens.PageScreen(index, config, composer, flags);
+                return o5.y_2.a;
+            }
+            default: {
+                int flags = N.d_2.X(changed | 1);
+                Screens.WebScreen(index, config, composer, flags);
+                return o5.y_2.a;
+            }
+        }
+    }
+}
