@@ -78,8 +78,7 @@ class PageActionLambda(
                 val p = arg as Int?
                 if (p != null && p == 100) {
                     val s = receiver as WebTabHolder
-                    val k = s.config
-                    val v = k?.pageInfo
+                    val v = s.pageInfo
                     val v2 = v?.pages
                     val m = ArrayList<String>()
                     if (v2 != null) {
@@ -97,7 +96,7 @@ class PageActionLambda(
                     // With no pages or no URL match, success is false and none of the four states
                     // is touched.
                     val success = if (m.size == 0 || p2 == -1) false else {
-                        val v = s.config
+                        val v = s
                         var pages = v?.pageInfo?.pages!!
                         var page = pages[p2]
 

@@ -81,7 +81,7 @@ public final class AppConfigSerializer implements h7.y_2 {
         Boolean allowWithoutBiometric = null;
         ConnectData connectData = null;
         SecondaryFooter secondaryFooter = null;
-        OfferCard offerCard = null;
+        OfferCardData offerCard = null;
         MultiWindowSupport multiWindowSupport = null;
         BiometricAuth biometricAuth = null;
         Boolean enableCookieUpdate = null;
@@ -168,7 +168,7 @@ public final class AppConfigSerializer implements h7.y_2 {
                     presentFlags |= 8192;
                     break;
                 case 14:
-                    offerCard = (OfferCard) input.m(desc, 14, OfferCardSerializer.INSTANCE, offerCard);
+                    offerCard = (OfferCardData) input.m(desc, 14, OfferCardDataSerializer.INSTANCE, offerCard);
                     presentFlags |= 16384;
                     break;
                 case 15:
@@ -247,7 +247,7 @@ public final class AppConfigSerializer implements h7.y_2 {
     @Override
     public final d7.a_2[] b() {
         d7.a_2[] serializers = WebPageInfo.childSerializers;
-        d7.a_2[] elementSerializers = {H5.E_2.Z(OnboardingSerializer.INSTANCE), H5.E_2.Z(NoInternetDataSerializer.INSTANCE), H5.E_2.Z(IapScreenDataSerializer.INSTANCE), H5.E_2.Z(RegexInternalExternalSerializer.INSTANCE), H5.E_2.Z(StickyFooterSerializer.INSTANCE), H5.E_2.Z(NavigationLoaderSerializer.INSTANCE), H5.E_2.Z(h7.D_2.a), H5.E_2.Z(AdmobAdsSerializer.INSTANCE), H5.E_2.Z(serializers[8]), H5.E_2.Z(serializers[9]), H5.E_2.Z(h7.c0_2.a), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(ConnectDataSerializer.INSTANCE), H5.E_2.Z(SecondaryFooterSerializer.INSTANCE), H5.E_2.Z(OfferCardSerializer.INSTANCE), H5.E_2.Z(MultiWindowSupportSerializer.INSTANCE), H5.E_2.Z(BiometricAuthSerializer.INSTANCE), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(InterCommSerializer.INSTANCE), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(DownloadFileManagerSerializer.INSTANCE), H5.E_2.Z(BluetoothPermissionSerializer.INSTANCE), H5.E_2.Z(MultipleAppIconSerializer.INSTANCE), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(h7.f_2.a)};
+        d7.a_2[] elementSerializers = {H5.E_2.Z(OnboardingSerializer.INSTANCE), H5.E_2.Z(NoInternetDataSerializer.INSTANCE), H5.E_2.Z(IapScreenDataSerializer.INSTANCE), H5.E_2.Z(RegexInternalExternalSerializer.INSTANCE), H5.E_2.Z(StickyFooterSerializer.INSTANCE), H5.E_2.Z(NavigationLoaderSerializer.INSTANCE), H5.E_2.Z(h7.D_2.a), H5.E_2.Z(AdmobAdsSerializer.INSTANCE), H5.E_2.Z(serializers[8]), H5.E_2.Z(serializers[9]), H5.E_2.Z(h7.c0_2.a), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(ConnectDataSerializer.INSTANCE), H5.E_2.Z(SecondaryFooterSerializer.INSTANCE), H5.E_2.Z(OfferCardDataSerializer.INSTANCE), H5.E_2.Z(MultiWindowSupportSerializer.INSTANCE), H5.E_2.Z(BiometricAuthSerializer.INSTANCE), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(InterCommSerializer.INSTANCE), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(DownloadFileManagerSerializer.INSTANCE), H5.E_2.Z(BluetoothPermissionSerializer.INSTANCE), H5.E_2.Z(MultipleAppIconSerializer.INSTANCE), H5.E_2.Z(h7.f_2.a), H5.E_2.Z(h7.f_2.a)};
         return elementSerializers;
     }
 
@@ -273,13 +273,13 @@ public final class AppConfigSerializer implements h7.y_2 {
         encoder.y(desc, 6, h7.D_2.a, value.splashTiming);
         encoder.y(desc, 7, AdmobAdsSerializer.INSTANCE, value.admobAds);
         d7.a_2[] serializers = WebPageInfo.childSerializers;
-        encoder.y(desc, 8, serializers[8], value.floatingActionButtonData);
+        encoder.y(desc, 8, serializers[8], value.pages);
         encoder.y(desc, 9, serializers[9], value.appShortcuts);
         encoder.y(desc, 10, h7.c0_2.a, value.cssValue);
         encoder.y(desc, 11, h7.f_2.a, value.allowWithoutBiometric);
         encoder.y(desc, 12, ConnectDataSerializer.INSTANCE, value.connectData);
         encoder.y(desc, 13, SecondaryFooterSerializer.INSTANCE, value.secondaryFooter);
-        encoder.y(desc, 14, OfferCardSerializer.INSTANCE, value.offerCard);
+        encoder.y(desc, 14, OfferCardDataSerializer.INSTANCE, value.offerCard);
         encoder.y(desc, 15, MultiWindowSupportSerializer.INSTANCE, value.multiWindowSupport);
         encoder.y(desc, 16, BiometricAuthSerializer.INSTANCE, value.biometricAuth);
         encoder.y(desc, 17, h7.f_2.a, value.enableCookieUpdate);

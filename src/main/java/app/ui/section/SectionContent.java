@@ -1,7 +1,7 @@
 package app.ui.section;
 
 import app.config.ActionButton;
-import app.config.DownloadScreenConfig;
+import app.config.DownloadFileManager;
 import app.config.MainSection;
 import app.config.MainSlider;
 import app.config.SubSection;
@@ -150,7 +150,7 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                     WebTabHolder webTabHolder = this.config;
                     WebPageInfo webPageInfo = webTabHolder.pageInfo;
                     // No bottom padding while the download button is enabled.
-                    float bottomPadding = webPageInfo != null && webPageInfo.downloadScreen != null && webPageInfo.downloadScreen.showButton ? 0 : 50;
+                    float bottomPadding = webPageInfo != null && webPageInfo.downloadFileManager != null && webPageInfo.downloadFileManager.showButton ? 0 : 50;
                     // bottomPadding depends on showButton alone, while the download box below also
                     // needs enabled.
                     a0.l_2 boxPaddingModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
@@ -188,7 +188,7 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                     composer.T(2118924312);
                     WebPageInfo downloadPageInfo = webTabHolder.pageInfo;
                     if (downloadPageInfo != null) {
-                        DownloadScreenConfig downloadScreen = downloadPageInfo.downloadScreen;
+                        DownloadFileManager downloadScreen = downloadPageInfo.downloadFileManager;
                         if (downloadScreen != null && downloadScreen.showButton) {
                             // The download button is built only when showButton is true and
                             // enabled equals Boolean.TRUE.
@@ -233,9 +233,9 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    // Mode 0 passes 2 to BackAction and mode 1 passes 5; BackHandler gets false in
-                    // both.
-                    Screens.BackHandler(false, new BackAction(webTabHolder, this.navigator, 2), composer, 0);
+                    // Mode 0 passes 2 to BackAction and mode 1 passes 5; BackHandler gets true in
+                    // both, so that back runs them.
+                    Screens.BackHandler(true, new BackAction(webTabHolder, this.navigator, 2), composer, 0);
                 }
                 return o5.y_2.a;
             }
@@ -351,7 +351,7 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                     // Two q(true) calls close the buttons box and then the outer column, as this
                     // mode has no download box.
                     composer.q(true);
-                    Screens.BackHandler(false, new BackAction(this.config, this.navigator, 5), composer, 0);
+                    Screens.BackHandler(true, new BackAction(this.config, this.navigator, 5), composer, 0);
                 }
                 return o5.y_2.a;
             }

@@ -1,0 +1,29 @@
+package A0;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.DownloadActivity;
+import app.config.ActionButton;
+import app.config.WebTabHolder;
+
+/**
+ * The download button's listener: opens the download screen with the button's url.
+ */
+public final class g0_2 implements A5.k_2 {
+    public final ActionButton button;
+    public final WebTabHolder holder;
+
+    public g0_2(ActionButton button, int mode, WebTabHolder holder) {
+        this.button = button;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object clicked) {
+        Context context = holder.webView.getContext();
+        context.startActivity(new Intent(context, DownloadActivity.class).setData(Uri.parse(button.url)));
+        return o5.y_2.a;
+    }
+}

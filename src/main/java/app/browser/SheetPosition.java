@@ -1,0 +1,7 @@
+package app.browser;
+
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+public final class AdmobAdsSerializer {
+    public static final ConfigSerializer INSTANCE = new ConfigSerializer(AdmobAds.class);
+}

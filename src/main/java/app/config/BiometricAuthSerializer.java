@@ -1,0 +1,5 @@
+package app.config;
+
+public final class BiometricAuthSerializer {
+    public static final ConfigSerializer INSTANCE = new ConfigSerializer(BiometricAuth.class);
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+public final class MultiWindowSupportSerializer {
+    public static final ConfigSerializer INSTANCE = new ConfigSerializer(MultiWindowSupport.class);
+}

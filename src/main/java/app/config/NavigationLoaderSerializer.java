@@ -1,0 +1,5 @@
+package app.config;
+
+public final class NavigationLoaderSerializer {
+    public static final ConfigSerializer INSTANCE = new ConfigSerializer(NavigationLoader.class);
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+@d7.e_2
+public final class SecondaryFooter {
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+public final class SecondaryFooterSerializer {
+    public static final ConfigSerializer INSTANCE = new ConfigSerializer(SecondaryFooter.class);
+}

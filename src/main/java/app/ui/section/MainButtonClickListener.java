@@ -1,0 +1,32 @@
+package app.ui.section;
+
+import java.util.List;
+
+import app.config.MainSection;
+import app.config.SubSection;
+import app.config.WebTabHolder;
+
+/**
+ * A main section's button: opens the sub section at the button's position, or, where there is
+ * none, loads its url in the web screen.
+ */
+public final class MainButtonClickListener implements A5.k_2 {
+    public final WebTabHolder holder;
+    public final MainSection section;
+
+    public MainButtonClickListener(WebTabHolder holder, MainSection section) {
+        this.holder = holder;
+        this.section = section;
+    }
+
+    @Override
+    public Object invoke(Object button) {
+        int position = section.buttons.indexOf(button);
+        List<SubSection> subSections = holder.pageInfo.onboarding.subSections;
+        if (subSections != null && position < subSections.size()) {
+            holder.navigator.setValue(List.of(1, position));
+            return o5.y_2.a;
+        }
+        return new SubButtonClickListener(holder).invoke(button);
+    }
+}

@@ -1,0 +1,6 @@
+package lazygrid;
+
+/** Stand-in for a lazy grid's default item span: one cell. */
+public final class DefaultGridSpan {
+    public static final DefaultGridSpan instance = new DefaultGridSpan();
+}

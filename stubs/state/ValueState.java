@@ -1,0 +1,6 @@
+package state;
+
+/** Stand-in for Compose's State. */
+public interface ValueState<T> {
+    T getValue();
+}

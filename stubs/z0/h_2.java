@@ -1,0 +1,6 @@
+package z0;
+
+/** Stand-in for a Compose node property setter. */
+public interface h_2 {
+    void set(LayoutNode node, Object value);
+}
