@@ -10,6 +10,15 @@ public final class d_2 {
         this.vertical = vertical;
     }
 
+    /** The start offset in space left over, the horizontal bias mirrored under right-to-left. */
+    public int x(int space, int layoutDirection) {
+        return Math.round(space * (1 + (layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL ? -horizontal : horizontal)) / 2);
+    }
+
+    public int y(int space) {
+        return Math.round(space * (1 + vertical) / 2);
+    }
+
     @Override
     public String toString() {
         return "align(" + horizontal + ", " + vertical + ")";

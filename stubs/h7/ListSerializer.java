@@ -11,15 +11,16 @@ public final class ListSerializer implements d7.a_2 {
     private final d7.a_2 element;
 
     public ListSerializer(d7.a_2 element) {
-        this.element = H5.E_2.Z(element);
+        this.element = element;
     }
 
     @Override
     public Object a(g7.b_2 decoder) {
         JSONArray array = (JSONArray) decoder.value;
         List<Object> list = new ArrayList<>();
+        d7.a_2 nullable = H5.E_2.Z(element);
         for (int i = 0; i < array.length(); i++) {
-            list.add(element.a(new g7.b_2(array.opt(i))));
+            list.add(nullable.a(new g7.b_2(array.opt(i))));
         }
         return list;
     }

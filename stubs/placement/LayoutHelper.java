@@ -1,7 +1,5 @@
 package placement;
 
-import android.view.View;
-
 import androidx.compose.ui.layout.Placeable;
 
 /** Stand-in for Compose's box child placement. */
@@ -10,8 +8,6 @@ public final class LayoutHelper {
     public static void place(layout.PlacementReceiver receiver, Placeable placeable, layout.LayoutChild child,
             int layoutDirection, int width, int height, a0.d_2 boxAlignment) {
         a0.d_2 alignment = child.alignment() != null ? child.alignment() : boxAlignment;
-        float bias = layoutDirection == View.LAYOUT_DIRECTION_RTL ? -alignment.horizontal : alignment.horizontal;
-        receiver.place(placeable, Math.round((width - placeable.width) * (1 + bias) / 2),
-                Math.round((height - placeable.height) * (1 + alignment.vertical) / 2));
+        receiver.place(placeable, alignment.x(width - placeable.width, layoutDirection), alignment.y(height - placeable.height));
     }
 }

@@ -2,8 +2,6 @@ package z;
 
 import java.util.List;
 
-import android.view.View;
-
 /**
  * Stand-in for Compose's column measure policy: children one below another,
  * those that fill measured last with the height the others leave.
@@ -31,10 +29,9 @@ public final class q_2 implements x0.F_2 {
         }
         int height = arrangement.spaceBetween ? maxHeight : used;
         int gap = children.size() > 1 ? (height - used) / (children.size() - 1) : 0;
-        float bias = layoutDirection == View.LAYOUT_DIRECTION_RTL ? -alignment.horizontal : alignment.horizontal;
         int y = 0;
         for (z0.LayoutNode child : children) {
-            child.x = Math.round((width - child.width) * (1 + bias) / 2);
+            child.x = alignment.x(width - child.width, layoutDirection);
             child.y = y;
             y += child.height + gap;
         }
