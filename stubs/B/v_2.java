@@ -10,13 +10,19 @@ public final class v_2 {
     /** What was encoded: a primitive, a list, or the map of an object's elements. */
     public Object value;
 
-    /** Writes one element of an object, null included. */
+    /** Begins an object; this encoder then writes its elements. */
+    public void beginStructure(f7.g_2 descriptor) {
+        value = new LinkedHashMap<String, Object>();
+    }
+
+    /** Writes one element of the begun object, null included. */
     @SuppressWarnings("unchecked")
     public void y(f7.g_2 descriptor, int index, d7.a_2 serializer, Object element) {
-        if (value == null) {
-            value = new LinkedHashMap<String, Object>();
-        }
         ((Map<String, Object>) value).put(descriptor.name(index), encode(serializer, element));
+    }
+
+    /** Ends the object. */
+    public void endStructure(f7.g_2 descriptor) {
     }
 
     public static Object encode(d7.a_2 serializer, Object element) {

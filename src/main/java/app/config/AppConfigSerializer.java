@@ -264,6 +264,7 @@ public final class AppConfigSerializer implements h7.y_2 {
         h7.S_2 desc = descriptor;
         Intrinsics.checkNotNullParameter(desc, "descriptor");
         WebPageInfoCompanion companion = WebPageInfo.Companion;
+        encoder.beginStructure(desc);
         encoder.y(desc, 0, OnboardingSerializer.INSTANCE, value.onboarding);
         encoder.y(desc, 1, NoInternetDataSerializer.INSTANCE, value.noInternetData);
         encoder.y(desc, 2, IapScreenDataSerializer.INSTANCE, value.iapScreenData);
@@ -294,6 +295,7 @@ public final class AppConfigSerializer implements h7.y_2 {
         encoder.y(desc, 26, MultipleAppIconSerializer.INSTANCE, value.multipleAppIcon);
         encoder.y(desc, 27, h7.f_2.a, value.restoreWebViewOnResume);
         encoder.y(desc, 28, h7.f_2.a, value.enableGoogleLoginMainWebView);
+        encoder.endStructure(desc);
     }
 
     /**

@@ -2,7 +2,6 @@ package app.config;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
-import java.util.LinkedHashMap;
 
 /**
  * Shared base of the config element serializers: a class's public fields, named by the elements, as
@@ -61,7 +60,7 @@ public class ConfigSerializer implements h7.y_2 {
 
     @Override
     public final void c(B.v_2 encoder, Object value) {
-        encoder.value = new LinkedHashMap<String, Object>();
+        encoder.beginStructure(descriptor);
         try {
             for (int i = 0; i < serializers.length; i++) {
                 encoder.y(descriptor, i, serializers[i], type.getField(descriptor.name(i)).get(value));
@@ -69,6 +68,7 @@ public class ConfigSerializer implements h7.y_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        encoder.endStructure(descriptor);
     }
 
     @Override
