@@ -7,11 +7,13 @@ import android.net.Uri;
 import app.DownloadActivity;
 import app.config.ActionButton;
 import app.config.WebTabHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The download button's listener: opens the download screen with the button's url.
  */
-public final class g0_2 implements A5.k_2 {
+public final class g0_2 implements Function1<Object, Object> {
     public final ActionButton button;
     public final WebTabHolder holder;
 
@@ -24,6 +26,6 @@ public final class g0_2 implements A5.k_2 {
     public Object invoke(Object clicked) {
         Context context = holder.webView.getContext();
         context.startActivity(new Intent(context, DownloadActivity.class).setData(Uri.parse(button.url)));
-        return o5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

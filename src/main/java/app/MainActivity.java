@@ -82,7 +82,7 @@ public class MainActivity extends Activity {
         root = new LayoutNode();
         root.modifier = androidx.compose.foundation.layout.c_2.c;
         root.policy = z.l_2.e(new a0.d_2(-1, -1), false);
-        new SectionDispatcher((Integer) route.get(1), holder, 0, (Integer) route.get(0)).h(new N.q_2(root), 0);
+        new SectionDispatcher((Integer) route.get(1), holder, 0, (Integer) route.get(0)).invoke(new N.q_2(root), 0);
         Rect window = getWindowManager().getCurrentWindowMetrics().getBounds();
         root.measure(window.width(), window.height(), getResources().getConfiguration().getLayoutDirection());
         Log.i(TAG, root.print());

@@ -8,13 +8,15 @@ import functions.ContentLambda;
 import kotlin.jvm.functions.Function4;
 import state.MutableStateHolder;
 import z0.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The page sheet's grid cell for items[index]: the item's text, or the page's where it has none. A
  * click loads the item's url, or the page's link where it has none, into the tab and dismisses the
  * sheet.
  */
-public final class PageGridItem extends B5.o_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class PageGridItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ContentLambda onDismiss;
     public final WebTabHolder holder;
     public final String text;
@@ -42,6 +44,6 @@ public final class PageGridItem extends B5.o_2 implements Function4<Object, Obje
             onDismiss.invoke();
         };
         composer.q(true);
-        return o5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

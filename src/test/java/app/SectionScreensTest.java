@@ -30,7 +30,7 @@ public class SectionScreensTest {
     static LayoutNode compose(String downloadFileManager, int mode) {
         WebTabHolder holder = AppConfigSerializerTest.holder(AppConfigSerializerTest.CONFIG.replace("{'enabled':true,'showButton':true,'buttonText':'Files'}", downloadFileManager));
         LayoutNode root = new LayoutNode();
-        new SectionDispatcher(0, holder, 0, mode).h(new N.q_2(root), 0);
+        new SectionDispatcher(0, holder, 0, mode).invoke(new N.q_2(root), 0);
         return root;
     }
 

@@ -6,13 +6,14 @@ import java.util.List;
 
 import app.config.ActionButton;
 import z0.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class Buttons {
     /**
      * A column with a node per button, showing its text, colours, icon and sizes; a click hands the
      * button to the listener.
      */
-    public static void ButtonList(List buttons, A5.k_2 listener, N.q_2 composer, int changed) {
+    public static void ButtonList(List buttons, Function1<Object, Object> listener, N.q_2 composer, int changed) {
         LayoutNode.open(composer, a0.i.r, new z.q_2(z.h_2.c, a0.a_2.D));
         for (Object item : buttons) {
             ActionButton button = (ActionButton) item;

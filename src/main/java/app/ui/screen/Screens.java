@@ -17,6 +17,7 @@ import functions.ContentLambda;
 import lazygrid.LazyGrid;
 import sheet.BottomSheet;
 import z0.LayoutNode;
+import kotlin.Unit;
 
 /**
  * The screens that SectionDispatcher picks between.
@@ -25,12 +26,12 @@ public final class Screens {
     /** Main section index of the onboarding. */
     public static void TabScreen(int index, WebTabHolder holder, N.q_2 composer, int changed) {
         MainSection section = holder.pageInfo.onboarding.mainSections.get(index);
-        new SectionContent(section, holder, new MainButtonClickListener(holder, section), holder.navigator).h(composer, changed);
+        new SectionContent(section, holder, new MainButtonClickListener(holder, section), holder.navigator).invoke(composer, changed);
     }
 
     /** Sub section index of the onboarding. */
     public static void PageScreen(int index, WebTabHolder holder, N.q_2 composer, int changed) {
-        new SectionContent(holder.pageInfo.onboarding.subSections.get(index), new SubButtonClickListener(holder), holder, holder.navigator).h(composer, changed);
+        new SectionContent(holder.pageInfo.onboarding.subSections.get(index), new SubButtonClickListener(holder), holder, holder.navigator).invoke(composer, changed);
     }
 
     /**
@@ -61,7 +62,7 @@ public final class Screens {
             LayoutNode.open(composer, a0.i.r, null).text = holder.text.getValue() + " " + holder.amount.getValue();
             composer.q(true);
             LazyGrid.compose(composer, new PageActionLambda(holder.items.getValue(), holder.text.getValue(), holder.link.getValue(), holder, onDismiss, holder.shown, 2));
-            return o5.y_2.a;
+            return Unit.INSTANCE;
         });
     }
 

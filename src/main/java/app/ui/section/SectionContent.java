@@ -17,15 +17,21 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders one section screen from a MainSection (mode 0) or a SubSection (mode 1). h casts item by
- * mode, so mode and item type must always match, as the two constructors ensure.
+ * Renders one section screen from a MainSection (mode 0) or a SubSection (mode 1). invoke casts item
+ * by mode, so mode and item type must always match, as the two constructors ensure.
  */
-public final class SectionContent extends B5.o_2 implements A5.n_2 {
+public final class SectionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object item;
-    public final A5.k_2 listener;
+    public final Function1<Object, Object> listener;
     public final WebTabHolder config;
     public final N.b0_2 navigator;
 
@@ -51,7 +57,7 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0: {
                 N.q_2 composer = (N.q_2) composerObject;
@@ -98,7 +104,7 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                     z0.h_2 setHash = z0.i.f;
                     // The hash is written only when O_3 is set or the stored value differs from
                     // columnHash.
-                    if (composer.O_3 || !B5.m_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         Z6.f_2.s(columnHash, composer, columnHash, setHash);
                     }
                     z0.h_2 setModifier = z0.i.c;
@@ -120,7 +126,7 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                     }
                     N.d_2.U(setPolicy, composer, sliderPolicy);
                     N.d_2.U(setLocals, composer, sliderLocals);
-                    if (composer.O_3 || !B5.m_2.a(composer.I(), Integer.valueOf(sliderHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(sliderHash))) {
                         Z6.f_2.s(sliderHash, composer, sliderHash, setHash);
                     }
                     N.d_2.U(setModifier, composer, sliderModifier);
@@ -128,19 +134,18 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                     MainSlider slider;
                     List slides;
                     List list;
-                    // Slides and interval both come from the slider returned by p5.m_2.Q0. When
-                    // sliders, that slider or its slides are null, p5.u_2.r is passed instead of
-                    // the slides.
-                    if (sliders != null && (slider = (MainSlider) p5.m_2.Q0(sliders)) != null && (slides = slider.slides) != null) {
-                        list = p5.m_2.O0(slides);
+                    // Slides and interval both come from the first slider. When sliders, that
+                    // slider or its slides are null, an empty list is passed instead of the slides.
+                    if (sliders != null && (slider = (MainSlider) CollectionsKt.firstOrNull(sliders)) != null && (slides = slider.slides) != null) {
+                        list = CollectionsKt.toList(slides);
                     } else {
-                        list = p5.u_2.r;
+                        list = CollectionsKt.emptyList();
                     }
                     MainSlider firstSlider;
                     Integer interval;
                     // interval stays null when there is no slider and reaches ImageSlider
                     // unchanged.
-                    if (sliders != null && (firstSlider = (MainSlider) p5.m_2.Q0(sliders)) != null) {
+                    if (sliders != null && (firstSlider = (MainSlider) CollectionsKt.firstOrNull(sliders)) != null) {
                         interval = firstSlider.interval;
                     } else {
                         interval = null;
@@ -171,7 +176,7 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                     }
                     N.d_2.U(setPolicy, composer, boxPolicy);
                     N.d_2.U(setLocals, composer, boxLocals);
-                    if (composer.O_3 || !B5.m_2.a(composer.I(), Integer.valueOf(boxHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                         Z6.f_2.s(boxHash, composer, boxHash, setHash);
                     }
                     N.d_2.U(setModifier, composer, boxModifier);
@@ -192,7 +197,7 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                         if (downloadScreen != null && downloadScreen.showButton) {
                             // The download button is built only when showButton is true and
                             // enabled equals Boolean.TRUE.
-                            if (B5.m_2.a(downloadScreen.enabled, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(downloadScreen.enabled, Boolean.TRUE)) {
                                 StringBuilder sb = new StringBuilder("w2n://download-screen?title=");
                                 sb.append(downloadScreen.title);
                                 sb.append("&titleBarBgColor=");
@@ -220,13 +225,13 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                                 }
                                 N.d_2.U(setPolicy, composer, downloadPolicy);
                                 N.d_2.U(setLocals, composer, downloadLocals);
-                                if (composer.O_3 || !B5.m_2.a(composer.I(), Integer.valueOf(downloadHash))) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(downloadHash))) {
                                     Z6.f_2.s(downloadHash, composer, downloadHash, setHash);
                                 }
                                 N.d_2.U(setModifier, composer, downloadModifier);
                                 // The list holds only downloadButton; downloadButton and
                                 // webTabHolder are also handed to A0.g0_2 with 20.
-                                Buttons.ButtonList(L4.a_2.h0(downloadButton), new A0.g0_2(downloadButton, 20, webTabHolder), composer, 0);
+                                Buttons.ButtonList(CollectionsKt.listOf(downloadButton), new A0.g0_2(downloadButton, 20, webTabHolder), composer, 0);
                                 composer.q(true);
                             }
                         }
@@ -237,7 +242,7 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                     // both, so that back runs them.
                     Screens.BackHandler(true, new BackAction(webTabHolder, this.navigator, 2), composer, 0);
                 }
-                return o5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.q_2 composer = (N.q_2) composerObject;
@@ -274,7 +279,7 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                     z0.h_2 setLocals = z0.i.d;
                     N.d_2.U(setLocals, composer, columnLocals);
                     z0.h_2 setHash = z0.i.f;
-                    if (composer.O_3 || !B5.m_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         Z6.f_2.s(columnHash, composer, columnHash, setHash);
                     }
                     z0.h_2 setModifier = z0.i.c;
@@ -296,7 +301,7 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                     }
                     N.d_2.U(setPolicy, composer, sliderPolicy);
                     N.d_2.U(setLocals, composer, sliderLocals);
-                    if (composer.O_3 || !B5.m_2.a(composer.I(), Integer.valueOf(sliderHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(sliderHash))) {
                         Z6.f_2.s(sliderHash, composer, sliderHash, setHash);
                     }
                     N.d_2.U(setModifier, composer, sliderModifier);
@@ -304,14 +309,14 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                     SubSlider slider;
                     List slides;
                     List list;
-                    if (sliders != null && (slider = (SubSlider) p5.m_2.Q0(sliders)) != null && (slides = slider.slides) != null) {
-                        list = p5.m_2.O0(slides);
+                    if (sliders != null && (slider = (SubSlider) CollectionsKt.firstOrNull(sliders)) != null && (slides = slider.slides) != null) {
+                        list = CollectionsKt.toList(slides);
                     } else {
-                        list = p5.u_2.r;
+                        list = CollectionsKt.emptyList();
                     }
                     SubSlider firstSlider;
                     Integer interval;
-                    if (sliders != null && (firstSlider = (SubSlider) p5.m_2.Q0(sliders)) != null) {
+                    if (sliders != null && (firstSlider = (SubSlider) CollectionsKt.firstOrNull(sliders)) != null) {
                         interval = firstSlider.interval;
                     } else {
                         interval = null;
@@ -337,7 +342,7 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                     }
                     N.d_2.U(setPolicy, composer, boxPolicy);
                     N.d_2.U(setLocals, composer, boxLocals);
-                    if (composer.O_3 || !B5.m_2.a(composer.I(), Integer.valueOf(boxHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                         Z6.f_2.s(boxHash, composer, boxHash, setHash);
                     }
                     N.d_2.U(setModifier, composer, boxModifier);
@@ -353,7 +358,7 @@ public final class SectionContent extends B5.o_2 implements A5.n_2 {
                     composer.q(true);
                     Screens.BackHandler(true, new BackAction(this.config, this.navigator, 5), composer, 0);
                 }
-                return o5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

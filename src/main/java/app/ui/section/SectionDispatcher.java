@@ -2,12 +2,15 @@ package app.ui.section;
 
 import app.config.WebTabHolder;
 import app.ui.screen.Screens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the screen by mode: 0 TabScreen, 1 PageScreen, any other value WebScreen, each given index
  * and config.
  */
-public final class SectionDispatcher extends B5.o_2 implements A5.n_2 {
+public final class SectionDispatcher extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final int index;
     public final WebTabHolder config;
@@ -22,7 +25,7 @@ public final class SectionDispatcher extends B5.o_2 implements A5.n_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
         N.q_2 composer = (N.q_2) composerObject;
         ((Number) changedObject).intValue();
@@ -31,21 +34,21 @@ public final class SectionDispatcher extends B5.o_2 implements A5.n_2 {
         WebTabHolder config = this.config;
         switch (mode) {
             case 0: {
-                // The argument passed to h is ignored. Flags come from the stored changed with bit
+                // The argument passed to invoke is ignored. Flags come from the stored changed with bit
                 // 1 set before N.d_2.X, so 4 becomes 5.
                 int flags = N.d_2.X(changed | 1);
                 Screens.TabScreen(index, config, composer, flags);
-                return o5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = N.d_2.X(changed | 1);
                 Screens.PageScreen(index, config, composer, flags);
-                return o5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = N.d_2.X(changed | 1);
                 Screens.WebScreen(index, config, composer, flags);
-                return o5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

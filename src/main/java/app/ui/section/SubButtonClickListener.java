@@ -4,11 +4,13 @@ import java.util.List;
 
 import app.config.ActionButton;
 import app.config.WebTabHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A sub section's button: loads its url and shows the web screen.
  */
-public final class SubButtonClickListener implements A5.k_2 {
+public final class SubButtonClickListener implements Function1<Object, Object> {
     public final WebTabHolder holder;
 
     public SubButtonClickListener(WebTabHolder holder) {
@@ -19,6 +21,6 @@ public final class SubButtonClickListener implements A5.k_2 {
     public Object invoke(Object button) {
         holder.webView.loadUrl(((ActionButton) button).url);
         holder.navigator.setValue(List.of(2, 0));
-        return o5.y_2.a;
+        return Unit.INSTANCE;
     }
 }
