@@ -15,6 +15,10 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import app.config.Onboarding;
 import app.config.WebPageInfo;
 import app.config.WebTabController;
@@ -29,6 +33,11 @@ import z0.LayoutNode;
  */
 public class MainActivity extends Activity {
     private static final String TAG = "MainActivity";
+    /** The config's JSON format; keys that no element names are passed over. */
+    static final Json JSON = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
     public WebTabHolder holder;
     /** The tree of the latest composition. */
     public LayoutNode root;
@@ -40,7 +49,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         WebPageInfo pageInfo;
         try (InputStream in = getAssets().open("app_config.json")) {
-            pageInfo = (WebPageInfo) g7.b_2.decodeFromString(WebPageInfo.Companion.serializer(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            pageInfo = (WebPageInfo) JSON.decodeFromString(WebPageInfo.Companion.serializer(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

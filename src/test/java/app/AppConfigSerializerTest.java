@@ -11,7 +11,11 @@ import java.util.List;
 
 import android.webkit.WebView;
 
-import org.json.JSONObject;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractDecoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +37,8 @@ public class AppConfigSerializerTest {
             + "'floatingActionButtonData':[{'domain':'example.com','amount':3,'items':[{'text':'Item'}]}]}";
 
     static WebPageInfo decode(String json) {
-        return (WebPageInfo) g7.b_2.decodeFromString(WebPageInfo.Companion.serializer(), json);
+        // the tests write JSON with single quotes
+        return (WebPageInfo) MainActivity.JSON.decodeFromString(WebPageInfo.Companion.serializer(), json.replace('\'', '"'));
     }
 
     static WebTabHolder holder(String json) {
@@ -55,31 +60,31 @@ public class AppConfigSerializerTest {
 
     @Test
     public void anUnknownElementIndexThrows() {
-        g7.b_2 input = new g7.b_2(null) {
+        AbstractDecoder input = new AbstractDecoder() {
             @Override
-            public g7.a_2 i(f7.g_2 descriptor) {
-                return new g7.a_2(new JSONObject()) {
-                    @Override
-                    public int A(f7.g_2 descriptor) {
-                        return 29;
-                    }
-                };
+            public SerializersModule getSerializersModule() {
+                return SerializersModuleKt.getEmptySerializersModule();
+            }
+
+            @Override
+            public int decodeElementIndex(SerialDescriptor descriptor) {
+                return 29;
             }
         };
-        assertEquals(29, assertThrows(d7.g_2.class, () -> AppConfigSerializer.INSTANCE.a(input)).index);
+        assertEquals("An unknown field for index 29", assertThrows(UnknownFieldException.class, () -> AppConfigSerializer.INSTANCE.deserialize(input)).getMessage());
     }
 
     @Test
     public void encodesToTextThatDecodesToTheSameValues() {
-        String text = B.v_2.encodeToString(AppConfigSerializer.INSTANCE, decode(CONFIG));
+        String text = MainActivity.JSON.encodeToString(AppConfigSerializer.INSTANCE, decode(CONFIG));
         assertTrue(text, text.contains("\"slides\":[\"a.png\",\"b.png\"],\"interval\":500"));
-        assertEquals(text, B.v_2.encodeToString(AppConfigSerializer.INSTANCE, decode(text)));
+        assertEquals(text, MainActivity.JSON.encodeToString(AppConfigSerializer.INSTANCE, decode(text)));
     }
 
     @Test
     public void offerCardDataKeepsDataOnlyWhereSuppliedAndComparesByIt() {
-        OfferCardData with = (OfferCardData) g7.b_2.decodeFromString(OfferCardData.Companion.serializer(), "{'data':{}}");
-        OfferCardData without = (OfferCardData) g7.b_2.decodeFromString(OfferCardData.Companion.serializer(), "{}");
+        OfferCardData with = (OfferCardData) MainActivity.JSON.decodeFromString(OfferCardData.Companion.serializer(), "{\"data\":{}}");
+        OfferCardData without = (OfferCardData) MainActivity.JSON.decodeFromString(OfferCardData.Companion.serializer(), "{}");
         assertNull(without.data);
         assertEquals(with, new OfferCardData(1, with.data));
         assertEquals(without, new OfferCardData(0, with.data));

@@ -1,10 +1,16 @@
 package app.config;
 
-@d7.e_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
 public final class ActionButton {
     static final ConfigSerializer SERIALIZER = new ConfigSerializer(ActionButton.class,
-            "text", h7.c0_2.a, "textSize", h7.D_2.a, "icon", h7.c0_2.a, "iconSize", h7.D_2.a,
-            "bgColor", h7.c0_2.a, "textColor", h7.c0_2.a, "url", h7.c0_2.a);
+            "text", StringSerializer.INSTANCE, "textSize", IntSerializer.INSTANCE,
+            "icon", StringSerializer.INSTANCE, "iconSize", IntSerializer.INSTANCE,
+            "bgColor", StringSerializer.INSTANCE, "textColor", StringSerializer.INSTANCE,
+            "url", StringSerializer.INSTANCE);
 
     public final String text;
     public final Integer textSize;

@@ -3,37 +3,46 @@ package app.config;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Shared base of the config element serializers: a class's public fields, named by the elements, as
  * one object. Decoding hands the element values, in element order, to the class's only public
  * constructor.
  */
-public class ConfigSerializer implements h7.y_2 {
+public class ConfigSerializer implements GeneratedSerializer {
     private final Class<?> type;
-    private final h7.S_2 descriptor;
-    private final d7.a_2[] serializers;
+    private final PluginGeneratedSerialDescriptor descriptor;
+    private final KSerializer[] serializers;
 
     /** Takes each element's name followed by its serializer. */
     public ConfigSerializer(Class<?> type, Object... namesAndSerializers) {
         this.type = type;
-        this.serializers = new d7.a_2[namesAndSerializers.length / 2];
-        this.descriptor = new h7.S_2("app.config." + type.getSimpleName(), this, serializers.length);
+        this.serializers = new KSerializer[namesAndSerializers.length / 2];
+        this.descriptor = new PluginGeneratedSerialDescriptor("app.config." + type.getSimpleName(), this, serializers.length);
         for (int i = 0; i < serializers.length; i++) {
-            descriptor.m((String) namesAndSerializers[2 * i], true);
-            serializers[i] = (d7.a_2) namesAndSerializers[2 * i + 1];
+            descriptor.addElement((String) namesAndSerializers[2 * i], true);
+            serializers[i] = (KSerializer) namesAndSerializers[2 * i + 1];
         }
     }
 
     @Override
-    public final Object a(g7.b_2 decoder) {
-        g7.a_2 input = decoder.i(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Object[] values = new Object[serializers.length];
         int presentFlags = 0;
-        for (int index = input.A(descriptor); index != -1; index = input.A(descriptor)) {
-            values[index] = input.m(descriptor, index, serializers[index], values[index]);
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+            values[index] = input.decodeNullableSerializableElement(descriptor, index, serializers[index], values[index]);
             presentFlags |= 1 << index;
         }
-        input.v(descriptor);
+        input.endStructure(descriptor);
         return create(presentFlags, values);
     }
 
@@ -54,25 +63,25 @@ public class ConfigSerializer implements h7.y_2 {
     }
 
     @Override
-    public final d7.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         return serializers.clone();
     }
 
     @Override
-    public final void c(B.v_2 encoder, Object value) {
-        encoder.beginStructure(descriptor);
+    public final void serialize(Encoder encoder, Object value) {
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         try {
             for (int i = 0; i < serializers.length; i++) {
-                encoder.y(descriptor, i, serializers[i], type.getField(descriptor.name(i)).get(value));
+                output.encodeNullableSerializableElement(descriptor, i, serializers[i], type.getField(descriptor.getElementName(i)).get(value));
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        encoder.endStructure(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final f7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,7 +1,9 @@
 package app.config;
 
+import kotlinx.serialization.Serializable;
+
 /** The download screen and the button on the main section that opens it. */
-@d7.e_2
+@Serializable
 public final class DownloadFileManager {
     public final Boolean enabled;
     public final boolean showButton;

@@ -1,9 +1,15 @@
 package app.config;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class DownloadFileManagerSerializer {
     public static final ConfigSerializer INSTANCE = new ConfigSerializer(DownloadFileManager.class,
-            "enabled", h7.f_2.a, "showButton", h7.f_2.a, "title", h7.c0_2.a,
-            "titleBarBgColor", h7.c0_2.a, "titleBarContentColor", h7.c0_2.a,
-            "buttonText", h7.c0_2.a, "buttonTextSize", h7.D_2.a, "buttonIcon", h7.c0_2.a,
-            "buttonIconSize", h7.D_2.a, "buttonBgColor", h7.c0_2.a, "buttonTextColor", h7.c0_2.a);
+            "enabled", BooleanSerializer.INSTANCE, "showButton", BooleanSerializer.INSTANCE,
+            "title", StringSerializer.INSTANCE, "titleBarBgColor", StringSerializer.INSTANCE,
+            "titleBarContentColor", StringSerializer.INSTANCE, "buttonText", StringSerializer.INSTANCE,
+            "buttonTextSize", IntSerializer.INSTANCE, "buttonIcon", StringSerializer.INSTANCE,
+            "buttonIconSize", IntSerializer.INSTANCE, "buttonBgColor", StringSerializer.INSTANCE,
+            "buttonTextColor", StringSerializer.INSTANCE);
 }

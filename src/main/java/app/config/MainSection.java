@@ -2,11 +2,16 @@ package app.config;
 
 import java.util.List;
 
-@d7.e_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
 public final class MainSection {
     static final ConfigSerializer SERIALIZER = new ConfigSerializer(MainSection.class,
-            "backgroundColor", h7.c0_2.a, "sliders", new h7.ListSerializer(MainSlider.SERIALIZER),
-            "buttons", new h7.ListSerializer(ActionButton.SERIALIZER));
+            "backgroundColor", StringSerializer.INSTANCE,
+            "sliders", BuiltinSerializersKt.ListSerializer(MainSlider.SERIALIZER),
+            "buttons", BuiltinSerializersKt.ListSerializer(ActionButton.SERIALIZER));
 
     public final String backgroundColor;
     public final List<MainSlider> sliders;

@@ -2,11 +2,17 @@ package app.config;
 
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /** Image addresses shown one at a time, moving on every interval ms. */
-@d7.e_2
+@Serializable
 public final class MainSlider {
     static final ConfigSerializer SERIALIZER = new ConfigSerializer(MainSlider.class,
-            "slides", new h7.ListSerializer(h7.c0_2.a), "interval", h7.D_2.a);
+            "slides", BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE),
+            "interval", IntSerializer.INSTANCE);
 
     public final List<String> slides;
     public final Integer interval;

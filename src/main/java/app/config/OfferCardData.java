@@ -1,8 +1,9 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@d7.e_2
+@Serializable
 public final class OfferCardData {
     public static final OfferCardDataCompanion Companion = new OfferCardDataCompanion();
 

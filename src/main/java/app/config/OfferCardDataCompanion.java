@@ -1,10 +1,12 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the serializer instance used for OfferCardData values.
  */
 public final class OfferCardDataCompanion {
-    public final d7.a_2 serializer() {
+    public final KSerializer serializer() {
         return OfferCardDataSerializer.INSTANCE;
     }
 }

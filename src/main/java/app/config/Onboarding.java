@@ -2,8 +2,10 @@ package app.config;
 
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+
 /** The onboarding screens: the main sections and the sub sections that their buttons open. */
-@d7.e_2
+@Serializable
 public final class Onboarding {
     public final List<MainSection> mainSections;
     public final List<SubSection> subSections;

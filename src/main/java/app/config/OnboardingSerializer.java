@@ -1,7 +1,9 @@
 package app.config;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class OnboardingSerializer {
     public static final ConfigSerializer INSTANCE = new ConfigSerializer(Onboarding.class,
-            "mainSections", new h7.ListSerializer(MainSection.SERIALIZER),
-            "subSections", new h7.ListSerializer(SubSection.SERIALIZER));
+            "mainSections", BuiltinSerializersKt.ListSerializer(MainSection.SERIALIZER),
+            "subSections", BuiltinSerializersKt.ListSerializer(SubSection.SERIALIZER));
 }

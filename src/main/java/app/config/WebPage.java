@@ -2,12 +2,19 @@ package app.config;
 
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /** What the page sheet shows once a url on this domain has loaded. */
-@d7.e_2
+@Serializable
 public final class WebPage {
     static final ConfigSerializer SERIALIZER = new ConfigSerializer(WebPage.class,
-            "domain", h7.c0_2.a, "text", h7.c0_2.a, "amount", h7.D_2.a,
-            "items", new h7.ListSerializer(ActionButton.SERIALIZER), "link", h7.c0_2.a);
+            "domain", StringSerializer.INSTANCE, "text", StringSerializer.INSTANCE,
+            "amount", IntSerializer.INSTANCE,
+            "items", BuiltinSerializersKt.ListSerializer(ActionButton.SERIALIZER),
+            "link", StringSerializer.INSTANCE);
 
     public final String domain;
     public final String text;

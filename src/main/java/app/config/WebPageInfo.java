@@ -2,18 +2,22 @@ package app.config;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * The app config that AppConfigSerializer decodes, one field per element index (0–28).
  */
-@d7.e_2
+@Serializable
 public final class WebPageInfo {
     public static final WebPageInfoCompanion Companion = new WebPageInfoCompanion();
     /** Serializers of the two list elements, at their element indices 8 and 9. */
-    public static final d7.a_2[] childSerializers = new d7.a_2[29];
+    public static final KSerializer[] childSerializers = new KSerializer[29];
 
     static {
-        childSerializers[8] = new h7.ListSerializer(WebPage.SERIALIZER);
-        childSerializers[9] = new h7.ListSerializer(new ConfigSerializer(AppShortcut.class));
+        childSerializers[8] = BuiltinSerializersKt.ListSerializer(WebPage.SERIALIZER);
+        childSerializers[9] = BuiltinSerializersKt.ListSerializer(new ConfigSerializer(AppShortcut.class));
     }
 
     public final Onboarding onboarding;

@@ -17,6 +17,7 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
