@@ -46,132 +46,130 @@ class PageActionLambda(
     override fun invoke(arg: Any?) {
         when (caseIndex) {
             0 -> {
-                val s = arg as SemanticsScope
-                val c = urlState as ContentLambda
-                s.set(
+                val semantics = arg as SemanticsScope
+                val onDismiss = urlState as ContentLambda
+                semantics.set(
                     SemanticsActionKeys.dismissAction,
-                    LabeledAction(titleState as String, ActionCallback(c, 2))
+                    LabeledAction(titleState as String, ActionCallback(onDismiss, 2))
                 )
 
-                val f = receiver as SheetStateHolder
-                val value = (f.anchoredState.currentValue as ValueState<*>).value
+                val sheetState = receiver as SheetStateHolder
+                val value = (sheetState.anchoredState.currentValue as ValueState<*>).value
                 val scope = stateHolder as CoroutineScopeHolder
                 // Expand is offered only from the partially expanded position. Collapse is offered
                 // only when the sheet is elsewhere and a partially expanded anchor exists to
                 // collapse to.
                 if (value === SheetPosition.PartiallyExpanded) {
-                    val j = ClickHandler(f, scope as ScopeContext, f, 6)
-                    s.set(
+                    val expand = ClickHandler(sheetState, scope as ScopeContext, sheetState, 6)
+                    semantics.set(
                         SemanticsActionKeys.expandAction,
-                        LabeledAction(progressState as String, j)
+                        LabeledAction(progressState as String, expand)
                     )
-                } else if (f.anchoredState.anchors().valueMap.containsKey(SheetPosition.PartiallyExpanded)) {
-                    val g = SheetCallback(f, 10, scope as ScopeContext)
-                    s.set(
+                } else if (sheetState.anchoredState.anchors().valueMap.containsKey(SheetPosition.PartiallyExpanded)) {
+                    val collapse = SheetCallback(sheetState, 10, scope as ScopeContext)
+                    semantics.set(
                         SemanticsActionKeys.collapseAction,
-                        LabeledAction(listState as String, g)
+                        LabeledAction(listState as String, collapse)
                     )
                 }
             }
 
             1 -> {
-                val p = arg as Int?
-                if (p != null && p == 100) {
-                    val s = receiver as WebTabHolder
-                    val v = s.pageInfo
-                    val v2 = v?.pages
-                    val m = ArrayList<String>()
-                    if (v2 != null) {
-                        for (z0 in v2) {
-                            val domain = z0?.domain
+                val progress = arg as Int?
+                if (progress != null && progress == 100) {
+                    val holder = receiver as WebTabHolder
+                    val pageInfo = holder.pageInfo
+                    val pageList = pageInfo?.pages
+                    val domains = ArrayList<String>()
+                    if (pageList != null) {
+                        for (entry in pageList) {
+                            val domain = entry?.domain
                             // A null domain becomes the string "null" rather than being skipped,
-                            // so m keeps one entry per page and p2 is a valid index into pages.
-                            m.add(domain.toString())
+                            // so domains keeps one entry per page and index is a valid index into
+                            // pages.
+                            domains.add(domain.toString())
                         }
                     }
                     // Looks up the entry matching the web view's current URL
-                    val t2 = s.webView
-                    val p2 = UrlUtils.indexIn(t2?.url, m)
-                    val urlAction = stateHolder as MutableStateHolder
+                    val webView = holder.webView
+                    val index = UrlUtils.indexIn(webView?.url, domains)
+                    val shownState = stateHolder as MutableStateHolder
                     // With no pages or no URL match, success is false and none of the four states
                     // is touched.
-                    val success = if (m.size == 0 || p2 == -1) false else {
-                        val v = s
-                        var pages = v?.pageInfo?.pages!!
-                        var page = pages[p2]
+                    val success = if (domains.size == 0 || index == -1) false else {
+                        var pages = holder.pageInfo?.pages!!
+                        var page = pages[index]
 
                         // Each field is copied only when non-null, so a missing field keeps the
                         // state's previous value.
                         if (page != null) {
-                            val getScrollX = page.text
-                            if (getScrollX != null) (titleState as MutableStateHolder).value =
-                                getScrollX
+                            val text = page.text
+                            if (text != null) (titleState as MutableStateHolder).value = text
                         }
 
-                        pages = v?.pageInfo?.pages!!
-                        page = pages[p2]
+                        pages = holder.pageInfo?.pages!!
+                        page = pages[index]
 
                         if (page != null) {
-                            val e = page.amount
-                            if (e != null) {
-                                val intValue = e.toInt()
+                            val amount = page.amount
+                            if (amount != null) {
+                                val intValue = amount.toInt()
                                 (progressState as IntStateHolder).setInt(intValue)
                             }
                         }
 
-                        pages = v?.pageInfo?.pages!!
-                        page = pages[p2]
+                        pages = holder.pageInfo?.pages!!
+                        page = pages[index]
 
                         if (page != null) {
-                            val getScrollY = page.items
-                            if (getScrollY != null) (listState as MutableStateHolder).value =
-                                getScrollY
+                            val items = page.items
+                            if (items != null) (listState as MutableStateHolder).value = items
                         }
 
-                        pages = v?.pageInfo?.pages!!
-                        page = pages[p2]
+                        pages = holder.pageInfo?.pages!!
+                        page = pages[index]
 
                         if (page != null) {
-                            val getUrl = page.link
-                            if (getUrl != null) (urlState as MutableStateHolder).value = getUrl
+                            val link = page.link
+                            if (link != null) (urlState as MutableStateHolder).value = link
                         }
                         true
                     }
-                    urlAction.value = success
+                    shownState.value = success
                 }
             }
 
             2 -> {
-                val g = arg as GridContentScope
-                val k = receiver as List<*>
-                val provider = GridItemProvider(3, k)
-                val h = PageGridItem(
+                val scope = arg as GridContentScope
+                val items = receiver as List<*>
+                val provider = GridItemProvider(3, items)
+                val itemContent = PageGridItem(
                     urlState as ContentLambda,
                     stateHolder as MutableStateHolder,
                     listState as WebTabHolder,
                     titleState as String,
                     progressState as String,
-                    k
+                    items
                 )
-                val a = DefaultGridSpan.instance
-                // A single interval registers k.size items at once, all sharing one provider and
-                // content.
-                g.intervals.add(k.size, LazyGridItem(a, provider, ComposableContent(699646206, h, true)))
+                val span = DefaultGridSpan.instance
+                // A single interval registers items.size items at once, all sharing one provider
+                // and content.
+                scope.intervals.add(items.size, LazyGridItem(span, provider, ComposableContent(699646206, itemContent, true)))
             }
 
             else -> {
-                val t = arg as PlacementReceiver
-                val r = receiver as Array<Placeable?>
+                val placement = arg as PlacementReceiver
+                val placeables = receiver as Array<Placeable?>
                 // Counts placeables so each is paired with the LayoutChild at the same index;
-                // titleState must hold at least as many children as r.
-                var separatorWidth = 0
-                for (h in r) {
-                    // A null entry in r fails this cast.
-                    h as Placeable
+                // titleState must hold at least as many children as placeables.
+                var index = 0
+                for (placeable in placeables) {
+                    // A null entry in placeables fails this cast.
+                    placeable as Placeable
                     LayoutHelper.place(
-                        t,
-                        h,
-                        (titleState as List<LayoutChild>)[separatorWidth++],
+                        placement,
+                        placeable,
+                        (titleState as List<LayoutChild>)[index++],
                         (progressState as LayoutDirectionHolder).layoutDirection,
                         (listState as ValueRef).value,
                         (urlState as ValueRef).value,
