@@ -261,8 +261,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = WebPageInfo.childSerializers;
-        KSerializer[] elementSerializers = {getNullable(OnboardingSerializer.INSTANCE), getNullable(NoInternetDataSerializer.INSTANCE), getNullable(IapScreenDataSerializer.INSTANCE), getNullable(RegexInternalExternalSerializer.INSTANCE), getNullable(StickyFooterSerializer.INSTANCE), getNullable(NavigationLoaderSerializer.INSTANCE), getNullable(IntSerializer.INSTANCE), getNullable(AdmobAdsSerializer.INSTANCE), getNullable(serializers[8]), getNullable(serializers[9]), getNullable(StringSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(ConnectDataSerializer.INSTANCE), getNullable(SecondaryFooterSerializer.INSTANCE), getNullable(OfferCardDataSerializer.INSTANCE), getNullable(MultiWindowSupportSerializer.INSTANCE), getNullable(BiometricAuthSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(InterCommSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(DownloadFileManagerSerializer.INSTANCE), getNullable(BluetoothPermissionSerializer.INSTANCE), getNullable(MultipleAppIconSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE)};
-        return elementSerializers;
+        return new KSerializer[]{getNullable(OnboardingSerializer.INSTANCE), getNullable(NoInternetDataSerializer.INSTANCE), getNullable(IapScreenDataSerializer.INSTANCE), getNullable(RegexInternalExternalSerializer.INSTANCE), getNullable(StickyFooterSerializer.INSTANCE), getNullable(NavigationLoaderSerializer.INSTANCE), getNullable(IntSerializer.INSTANCE), getNullable(AdmobAdsSerializer.INSTANCE), getNullable(serializers[8]), getNullable(serializers[9]), getNullable(StringSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(ConnectDataSerializer.INSTANCE), getNullable(SecondaryFooterSerializer.INSTANCE), getNullable(OfferCardDataSerializer.INSTANCE), getNullable(MultiWindowSupportSerializer.INSTANCE), getNullable(BiometricAuthSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(InterCommSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(DownloadFileManagerSerializer.INSTANCE), getNullable(BluetoothPermissionSerializer.INSTANCE), getNullable(MultipleAppIconSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE), getNullable(BooleanSerializer.INSTANCE)};
     }
 
     /**
@@ -277,7 +276,6 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         Intrinsics.checkNotNullParameter(desc, "descriptor");
-        WebPageInfoCompanion companion = WebPageInfo.Companion;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, OnboardingSerializer.INSTANCE, value.onboarding);
         output.encodeNullableSerializableElement(desc, 1, NoInternetDataSerializer.INSTANCE, value.noInternetData);

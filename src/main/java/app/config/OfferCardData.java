@@ -37,30 +37,20 @@ public final class OfferCardData {
 
         OfferCardData that = (OfferCardData) other;
 
-        boolean same =
-                Intrinsics.areEqual(this.data, that.data);
-
-        if (!same) {
-            return false;
-        }
-
-        return true;
+        return Intrinsics.areEqual(this.data, that.data);
     }
 
     @Override
     public final int hashCode() {
         OfferCardDetails value = this.data;
-        int result = (value == null ? 0 : value.hashCode());
-        return result;
+        return value == null ? 0 : value.hashCode();
     }
 
     @Override
     public final String toString() {
-        String text = "OfferCardData(" +
+        return "OfferCardData(" +
                 "data=" +
                 this.data +
                 ")";
-
-        return text;
     }
 }

@@ -7,11 +7,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
-
-import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,13 +61,12 @@ public final class ViewTask implements Runnable {
                 if (flag) {
                     View tabView = tabs.overlayView;
                     Intrinsics.checkNotNull(tabView);
-                    // 0 is View.VISIBLE. The else branch uses 8, View.GONE, which also removes the
-                    // overlay from layout.
-                    tabView.setVisibility(0);
+                    // The else branch uses View.GONE, which also removes the overlay from layout.
+                    tabView.setVisibility(View.VISIBLE);
                 } else {
                     View tabView = tabs.overlayView;
                     Intrinsics.checkNotNull(tabView);
-                    tabView.setVisibility(8);
+                    tabView.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -81,15 +79,13 @@ public final class ViewTask implements Runnable {
                 Intrinsics.checkNotNull(webView);
                 // Passing true also deletes the disk cache files, not just the in-memory cache.
                 webView.clearCache(true);
-                WebView webView1 = tabs.webView;
-                Intrinsics.checkNotNull(webView1);
-                webView1.clearHistory();
-                webView1.clearFormData();
-                // 2 is LOAD_NO_CACHE. It stays set after this task, so later loads in this WebView
-                // also bypass the cache.
-                webView1.getSettings().setCacheMode(2);
+                webView.clearHistory();
+                webView.clearFormData();
+                // This stays set after this task, so later loads in this WebView also bypass the
+                // cache.
+                webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
                 if (flag) {
-                    webView1.reload();
+                    webView.reload();
                 }
                 return;
             }
@@ -97,11 +93,10 @@ public final class ViewTask implements Runnable {
             default: {
                 View view = (View) target;
                 if (flag) {
-                    WeakHashMap cache = t1.T_2.a;
                     t1.D0_2 controller;
 
                     // below API 30 the insets controller is built from the hosting activity's window
-                    if (Build.VERSION.SDK_INT < 30) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         Context ctx = view.getContext();
                         // Walks the ContextWrapper chain to reach an Activity. A context that is
                         // not a wrapper, or an Activity without a window, leaves controller null.
@@ -134,8 +129,7 @@ public final class ViewTask implements Runnable {
 
                 // show keyboard
                 InputMethodManager imm = ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
-                // 1 is InputMethodManager.SHOW_IMPLICIT.
-                imm.showSoftInput(view, 1);
+                imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                 return;
             }
         }
