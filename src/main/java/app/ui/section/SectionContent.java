@@ -33,27 +33,27 @@ public final class SectionContent extends Lambda<Object> implements Function2<Ob
     public final int mode;
     public final Object item;
     public final Function1<Object, Object> listener;
-    public final WebTabHolder config;
+    public final WebTabHolder holder;
     public final N.b0_2 navigator;
 
-    public SectionContent(MainSection item, WebTabHolder config, MainButtonClickListener listener, N.b0_2 navigator) {
+    public SectionContent(MainSection item, WebTabHolder holder, MainButtonClickListener listener, N.b0_2 navigator) {
         super(2);
         this.mode = 0;
         this.item = item;
-        this.config = config;
+        this.holder = holder;
         this.listener = listener;
         this.navigator = navigator;
     }
 
     /**
-     * Parameter order differs from the MainSection constructor: listener comes before config.
+     * Parameter order differs from the MainSection constructor: listener comes before holder.
      */
-    public SectionContent(SubSection item, SubButtonClickListener listener, WebTabHolder config, N.b0_2 navigator) {
+    public SectionContent(SubSection item, SubButtonClickListener listener, WebTabHolder holder, N.b0_2 navigator) {
         super(2);
         this.mode = 1;
         this.item = item;
         this.listener = listener;
-        this.config = config;
+        this.holder = holder;
         this.navigator = navigator;
     }
 
@@ -80,7 +80,6 @@ public final class SectionContent extends Lambda<Object> implements Function2<Ob
                     int columnHash = composer.P;
                     N.m0_2 columnLocals = composer.n();
                     a0.l_2 columnModifier = a0.m_2.d(composer, backgroundModifier);
-                    z0.j_2.p.getClass();
                     z0.n_2 nodeFactory = z0.i.b;
                     // The same check guards every node below. N.d_2.I() runs first, and the throw
                     // null after it raises NullPointerException only if that call returns.
@@ -153,7 +152,7 @@ public final class SectionContent extends Lambda<Object> implements Function2<Ob
                     }
                     Sliders.ImageSlider(list, interval, composer, 8);
                     composer.q(true);
-                    WebTabHolder webTabHolder = this.config;
+                    WebTabHolder webTabHolder = this.holder;
                     WebPageInfo webPageInfo = webTabHolder.pageInfo;
                     // No bottom padding while the download button is enabled.
                     float bottomPadding = webPageInfo != null && webPageInfo.downloadFileManager != null && webPageInfo.downloadFileManager.showButton ? 0 : 50;
@@ -231,8 +230,8 @@ public final class SectionContent extends Lambda<Object> implements Function2<Ob
                                 }
                                 N.d_2.U(setModifier, composer, downloadModifier);
                                 // The list holds only downloadButton; downloadButton and
-                                // webTabHolder are also handed to A0.g0_2 with 20.
-                                Buttons.ButtonList(CollectionsKt.listOf(downloadButton), new A0.g0_2(downloadButton, 20, webTabHolder), composer, 0);
+                                // webTabHolder are also handed to DownloadButtonClickListener with 20.
+                                Buttons.ButtonList(CollectionsKt.listOf(downloadButton), new DownloadButtonClickListener(downloadButton, 20, webTabHolder), composer, 0);
                                 composer.q(true);
                             }
                         }
@@ -262,7 +261,6 @@ public final class SectionContent extends Lambda<Object> implements Function2<Ob
                     int columnHash = composer.P;
                     N.m0_2 columnLocals = composer.n();
                     a0.l_2 columnModifier = a0.m_2.d(composer, backgroundModifier);
-                    z0.j_2.p.getClass();
                     z0.n_2 nodeFactory = z0.i.b;
                     boolean hasApplier = composer.a instanceof N.e_2;
                     if (!hasApplier) {
@@ -357,7 +355,7 @@ public final class SectionContent extends Lambda<Object> implements Function2<Ob
                     // Two q(true) calls close the buttons box and then the outer column, as this
                     // mode has no download box.
                     composer.q(true);
-                    Screens.BackHandler(true, new BackAction(this.config, this.navigator, 5), composer, 0);
+                    Screens.BackHandler(true, new BackAction(this.holder, this.navigator, 5), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the screen by mode: 0 TabScreen, 1 PageScreen, any other value WebScreen, each given index
- * and config.
+ * and holder.
  */
 public final class SectionDispatcher extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final int index;
-    public final WebTabHolder config;
+    public final WebTabHolder holder;
     public final int changed;
 
-    public SectionDispatcher(int index, WebTabHolder config, int changed, int mode) {
+    public SectionDispatcher(int index, WebTabHolder holder, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.index = index;
-        this.config = config;
+        this.holder = holder;
         this.changed = changed;
     }
 
@@ -28,26 +28,25 @@ public final class SectionDispatcher extends Lambda<Object> implements Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
         N.q_2 composer = (N.q_2) composerObject;
-        ((Number) changedObject).intValue();
         int changed = this.changed;
         int index = this.index;
-        WebTabHolder config = this.config;
+        WebTabHolder holder = this.holder;
         switch (mode) {
             case 0: {
                 // The argument passed to invoke is ignored. Flags come from the stored changed with bit
                 // 1 set before N.d_2.X, so 4 becomes 5.
                 int flags = N.d_2.X(changed | 1);
-                Screens.TabScreen(index, config, composer, flags);
+                Screens.TabScreen(index, holder, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = N.d_2.X(changed | 1);
-                Screens.PageScreen(index, config, composer, flags);
+                Screens.PageScreen(index, holder, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = N.d_2.X(changed | 1);
-                Screens.WebScreen(index, config, composer, flags);
+                Screens.WebScreen(index, holder, composer, flags);
                 return Unit.INSTANCE;
             }
         }

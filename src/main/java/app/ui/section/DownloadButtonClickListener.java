@@ -1,4 +1,4 @@
-package A0;
+package app.ui.section;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The download button's listener: opens the download screen with the button's url.
  */
-public final class g0_2 implements Function1<Object, Object> {
+public final class DownloadButtonClickListener implements Function1<Object, Object> {
     public final ActionButton button;
     public final WebTabHolder holder;
 
-    public g0_2(ActionButton button, int mode, WebTabHolder holder) {
+    public DownloadButtonClickListener(ActionButton button, int mode, WebTabHolder holder) {
         this.button = button;
         this.holder = holder;
     }
