@@ -58,7 +58,7 @@ public final class Screens {
             sheetState.hide();
             holder.shown.setValue(false);
         };
-        BottomSheet.compose(composer, new PageActionLambda(sheetState, "Dismiss", "Expand", "Collapse", onDismiss, new CoroutineScopeHolder(), 0), (c, ch) -> {
+        BottomSheet.compose(composer, new PageActionLambda(sheetState, "Dismiss", "Expand", "Collapse", onDismiss, new CoroutineScopeHolder(), 0), (sheetComposer, sheetChanged) -> {
             LayoutNode.open(composer, a0.i.r, null).text = holder.text.getValue() + " " + holder.amount.getValue();
             composer.q(true);
             LazyGrid.compose(composer, new PageActionLambda(holder.items.getValue(), holder.text.getValue(), holder.link.getValue(), holder, onDismiss, holder.shown, 2));
