@@ -5,11 +5,11 @@ import java.util.List;
 import app.config.ActionButton;
 import app.config.WebTabHolder;
 import functions.ContentLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import state.MutableStateHolder;
 import z0.LayoutNode;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The page sheet's grid cell for items[index]: the item's text, or the page's where it has none. A

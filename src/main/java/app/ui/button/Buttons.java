@@ -5,8 +5,8 @@ import android.graphics.Color;
 import java.util.List;
 
 import app.config.ActionButton;
-import z0.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import z0.LayoutNode;
 
 public final class Buttons {
     /**

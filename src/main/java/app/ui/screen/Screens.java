@@ -14,10 +14,10 @@ import app.ui.section.SectionContent;
 import app.ui.section.SubButtonClickListener;
 import coroutines.CoroutineScopeHolder;
 import functions.ContentLambda;
+import kotlin.Unit;
 import lazygrid.LazyGrid;
 import sheet.BottomSheet;
 import z0.LayoutNode;
-import kotlin.Unit;
 
 /**
  * The screens that SectionDispatcher picks between.
